@@ -1,4 +1,4 @@
-// DCloud SDK stand-in.
+// Stand-in for the DCloud SDK class.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
